@@ -1,7 +1,6 @@
 package com.ucweb.h5runtime;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.dot.a.SDK;
@@ -27,12 +26,10 @@ public class H5Application extends Application {
 
 	private void init() {
 		PackageManager pm = getPackageManager();
-		PackageInfo pInfo;
 		long time = 0;
 
 		try {
-			pInfo = pm.getPackageInfo(getPackageName(), 0);
-			time = pInfo.firstInstallTime;
+			time = pm.getPackageInfo(getPackageName(), 0).firstInstallTime;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
